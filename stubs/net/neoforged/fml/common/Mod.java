@@ -1,0 +1,5 @@
+// Stand-in.
+package net.neoforged.fml.common;
+public @interface Mod {
+	String value();
+}
