@@ -10,5 +10,5 @@ import to.us.iredmc.lore.potion.CutenesspeffMobEffect;
 public class JadensloreModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "jadenslore");
 
-	public static final DeferredHolder<MobEffect, MobEffect> CUTENESSPEFF = REGISTRY.register("cutenesspeff", CutenesspeffMobEffect::new);
+	public static final DeferredHolder<MobEffect, MobEffect> CUTENESSPEFF = REGISTRY.register("cutenesspeff", () -> new CutenesspeffMobEffect());
 }
