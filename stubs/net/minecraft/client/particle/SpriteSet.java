@@ -1,3 +1,5 @@
 // Stand-in.
 package net.minecraft.client.particle;
-public interface SpriteSet {}
+public interface SpriteSet {
+	Object get();
+}

@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -30,7 +31,7 @@ class JadensloreModTest {
 	void startBindsEveryRegister() {
 		for (var register : List.of(JadensloreModSounds.REGISTRY, JadensloreModBlocks.REGISTRY, REGISTRY, JadensloreModTabs.REGISTRY, JadensloreModMobEffects.REGISTRY, JadensloreModPotions.REGISTRY,
 				JadensloreModParticleTypes.REGISTRY, JadensloreModMenus.REGISTRY))
-			register.getEntries().forEach(holder -> assertTrue(holder.isBound()));
+			register.getEntries().forEach(holder -> assertNotNull(holder.get()));
 	}
 
 	@Test
@@ -69,8 +70,7 @@ class JadensloreModTest {
 		Level server = new ServerLevel(), client = new ClientLevel();
 		for (Level level : List.of(server, client))
 			JadensloreModBlocks.TRUFFUELOREBLOCK.get().onDestroyedByPlayer(null, level, new BlockPos(1, 2, 3), null, true, null);
-		assertEquals(List.of(2, 3), server.getAllEntities().stream().map(orb -> orb.getValue()).toList());
-		assertEquals(new Vec3(1, 2, 3), server.getAllEntities().get(1).position());
+		assertEquals(List.of(new ExperienceOrb(server, 1, 2, 3, 2), new ExperienceOrb(server, 1, 2, 3, 3)), server.getAllEntities());
 		assertEquals(List.of(), client.getAllEntities());
 	}
 
@@ -88,7 +88,8 @@ class JadensloreModTest {
 	@Test
 	void clientRegistersParticleLayerAndSky() {
 		var particle = ((ParticleProvider) Example.particles.providers.get(JadensloreModParticleTypes.WEENOROUSPARTICLE.get())).createParticle(null, null, 1, 2, 3, 0, 0, 0);
-		assertEquals(new Vec3(1, 2, 3), assertInstanceOf(WeenorousparticleParticle.class, particle).getPos());
+		assertEquals(new Vec3(1, 2, 3), assertInstanceOf(WeenorousparticleParticle.class, particle).pos);
+		assertNotNull(particle.sprite);
 		assertNotNull(Example.layers.layers.get(Modelweenorentitymodel.LAYER_LOCATION).get());
 		var sky = Example.skies.effects.get(ResourceLocation.parse("jadenslore:weenolusdimension"));
 		assertEquals(new Vec3(1, 0.8, 0.8), sky.getBrightnessDependentFogColor(new Vec3(0, 0, 1), 0.5f));

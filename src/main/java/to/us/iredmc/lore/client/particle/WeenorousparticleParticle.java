@@ -9,11 +9,12 @@ import net.minecraft.core.particles.SimpleParticleType;
 
 public class WeenorousparticleParticle extends TextureSheetParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new WeenorousparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed);
+		return (typeIn, worldIn, x, y, z, xSpeed, ySpeed, zSpeed) -> new WeenorousparticleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
 	}
 
-	protected WeenorousparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz) {
+	protected WeenorousparticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z, vx, vy, vz);
+		this.pickSprite(spriteSet);
 	}
 
 	@Override
